@@ -1,0 +1,33 @@
+package ke.co.minisoftskenya.hustlekenya;
+
+import J.h_2;
+
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+public class LauncherActivity extends h_2
+{
+	@Override
+	protected Uri i() 
+	{
+		return super.i();
+	}
+	
+    @Override
+    protected void onCreate(final Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+
+        // Lock to portrait on newer devices, leave orientation unspecified otherwise
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
+            // 12 is SCREEN_ORIENTATION_USER_PORTRAIT. The check is strictly above O, so API 26
+            // itself falls through to -1 (unspecified).
+            setRequestedOrientation(12);
+        }else{
+            setRequestedOrientation(-1);
+        }
+
+    }
+
+}
