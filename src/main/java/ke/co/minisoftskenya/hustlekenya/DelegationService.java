@@ -1,8 +1,6 @@
 package ke.co.minisoftskenya.hustlekenya;
 
-import J.e_2;
-
-public class DelegationService extends e_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate() {
         // Keep this super call so the inherited service setup still runs.
