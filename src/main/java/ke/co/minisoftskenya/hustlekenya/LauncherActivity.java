@@ -1,5 +1,6 @@
 package ke.co.minisoftskenya.hustlekenya;
 
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -19,11 +20,11 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
 
         // Lock to portrait on newer devices, leave orientation unspecified otherwise
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
-            // 12 is SCREEN_ORIENTATION_USER_PORTRAIT. The check is strictly above O, so API 26
+            // The check is strictly above O, so API 26
             // itself falls through to -1 (unspecified).
-            setRequestedOrientation(12);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         }else{
-            setRequestedOrientation(-1);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
 
     }
